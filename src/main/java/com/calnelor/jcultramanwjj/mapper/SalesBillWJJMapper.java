@@ -16,7 +16,7 @@ import org.apache.ibatis.annotations.SelectProvider;
  * @bocp-mapper-mix
  * @bocp-saas
  */
-public  interface SalesBillWJJMapper  extends BaseMapper<SalesBillWJJ> {
+public interface SalesBillWJJMapper extends BaseMapper<SalesBillWJJ> {
     /**
      * Provider method "querys" builds the SQL from searchCondition; rows map column names to
      * values instead of SalesBillWJJ fields.
